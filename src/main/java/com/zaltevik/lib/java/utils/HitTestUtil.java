@@ -71,7 +71,9 @@ public final class HitTestUtil {
                         pointHitTestRect(r2.left,r2.top,r1)||
                         pointHitTestRect(r2.left,r2.bottom,r1)||
                         pointHitTestRect(r2.right,r2.top,r1)||
-                        pointHitTestRect(r2.right,r2.bottom,r1)
+                        pointHitTestRect(r2.right,r2.bottom,r1)||
+                        (r1.left<=r2.left&&r2.right<=r1.right&&r2.top<=r1.top&&r1.bottom<=r2.bottom)||
+                        (r2.left<=r1.left&&r1.right<=r2.right&&r1.top<=r2.top&&r2.bottom<=r1.bottom)
                 ){
             return true;
         }else{
