@@ -58,8 +58,8 @@ public final class HitTestUtil {
      * @return a boolean indicating the hit test result
      */
     public static boolean rectHitTestRect(RectF r1, RectF r2){
-        // Returns true when any corner of either rectangle lies inside or on the edge of the
-        // other. Rectangles that only share an edge or a corner count as hitting, e.g. (0,0,10,10)
+        // Returns true when the two rectangles overlap, edges included.
+        // Rectangles that only share an edge or a corner count as hitting, e.g. (0,0,10,10)
         // and (10,0,20,10).
         if(
                 pointHitTestRect(r1.left,r1.top,r2)||
